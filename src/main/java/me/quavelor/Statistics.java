@@ -596,7 +596,7 @@ public class Statistics implements Listener, CommandExecutor  {
         ItemStack Joined100Achieved = new ItemStack(Material.IRON_DOOR);
         ItemMeta Joined100AchievedMeta = Joined100Achieved.getItemMeta();
         ArrayList<String> Joined100AchievedLore = new ArrayList<String>();
-        Joined100AchievedMeta.setDisplayName("§a§lUNLOCKED §7Loyalty");
+        Joined100AchievedMeta.setDisplayName("§a§lUNLOCKED §7Loyalty II");
         Joined100AchievedLore.add("§7Join the server §c§l100 §7times to recieve this Achievement");
         Joined100AchievedMeta.setLore(Joined100AchievedLore);
         Joined100Achieved.setItemMeta(Joined100AchievedMeta);
@@ -711,7 +711,7 @@ public class Statistics implements Listener, CommandExecutor  {
         ItemStack Placed10000Achieved = new ItemStack(Material.GOLD_BLOCK);
         ItemMeta Placed10000AchievedMeta = Placed10000Achieved.getItemMeta();
         ArrayList<String> Placed10000AchievedLore = new ArrayList<String>();
-        Placed10000AchievedMeta.setDisplayName("§a§lUNLOCKED §7Architect");
+        Placed10000AchievedMeta.setDisplayName("§a§lUNLOCKED §7Master Architect");
         Placed10000AchievedLore.add("§7Place §c§l10000 §7blocks to recieve this Achievement");
         Placed10000AchievedMeta.setLore(Placed10000AchievedLore);
         Placed10000Achieved.setItemMeta(Placed10000AchievedMeta);
@@ -777,7 +777,7 @@ public class Statistics implements Listener, CommandExecutor  {
         ItemStack Aced5Achieved = new ItemStack(Material.DIAMOND_CHESTPLATE);
         ItemMeta Aced5AchievedMeta = Aced5Achieved.getItemMeta();
         ArrayList<String> Aced5AchievedLore = new ArrayList<String>();
-        Aced5AchievedMeta.setDisplayName("§c§lLOCKED §7Too Good");
+        Aced5AchievedMeta.setDisplayName("§a§lUNLOCKED §7Too Good");
         Aced5AchievedLore.add("§7Murder a player with §c§l10/10 §7hearts left §c§l5 Times");
         Aced5AchievedMeta.setLore(Aced5AchievedLore);
         Aced5Achieved.setItemMeta(Aced5AchievedMeta);
@@ -914,7 +914,7 @@ public class Statistics implements Listener, CommandExecutor  {
         ItemStack KillStreak30Achieved = new ItemStack(Material.DIAMOND_HOE);
         ItemMeta KillStreak30AchievedMeta = KillStreak30Achieved.getItemMeta();
         ArrayList<String> KillStreak30AchievedLore = new ArrayList<String>();
-        KillStreak30AchievedMeta.setDisplayName("§a§lUNLOCKED §7Terrorist");
+        KillStreak30AchievedMeta.setDisplayName("§a§lUNLOCKED §7Suicide Bomber");
         KillStreak30AchievedLore.add("§7Kill §c§l30 §7players without dying");
         KillStreak30AchievedMeta.setLore(KillStreak30AchievedLore);
         KillStreak30Achieved.setItemMeta(KillStreak30AchievedMeta);
@@ -1108,9 +1108,9 @@ public class Statistics implements Listener, CommandExecutor  {
         }
         // Ace: killer still at full health
         if (d.getHealth() >= 20) {
-            // 20 points is 10 hearts, the 10/10 the Ace lore refers to. The key is set to 1, not
-            // increased.
-            Main.getConfig().set("Stats." + k.getName() + ".Aced(Achievement)", 1);
+            // 20 points is 10 hearts, the 10/10 the Ace lore refers to. Each ace adds one, for the
+            // five-ace tier.
+            Main.getConfig().set("Stats." + k.getName() + ".Aced(Achievement)", Main.getConfig().getInt("Stats." + k.getName() + ".Aced(Achievement)") + 1);
         }
         ItemStack hand = k.getItemInHand();
         // The item checked is whatever the killer holds when the death is handled. Raw and cooked
@@ -1118,6 +1118,7 @@ public class Statistics implements Listener, CommandExecutor  {
         if (hand != null && (hand.getType() == Material.COOKED_FISH || hand.getType() == Material.RAW_FISH)) {
             Main.getConfig().set("Stats." + k.getName() + ".FishSlapped(Achievement)", 1);
         }
+        Main.saveConfig();
      }
     }
     /**
@@ -1714,7 +1715,7 @@ public class Statistics implements Listener, CommandExecutor  {
                 ItemStack Joined100Achieved = new ItemStack(Material.IRON_DOOR);
                 ItemMeta Joined100AchievedMeta = Joined100Achieved.getItemMeta();
                 ArrayList<String> Joined100AchievedLore = new ArrayList<String>();
-                Joined100AchievedMeta.setDisplayName("§a§lUNLOCKED §7Loyalty");
+                Joined100AchievedMeta.setDisplayName("§a§lUNLOCKED §7Loyalty II");
                 Joined100AchievedLore.add("§7Join the server §c§l100 §7times to recieve this Achievement");
                 Joined100AchievedMeta.setLore(Joined100AchievedLore);
                 Joined100Achieved.setItemMeta(Joined100AchievedMeta);
@@ -1824,7 +1825,7 @@ public class Statistics implements Listener, CommandExecutor  {
                 ItemStack Placed10000Achieved = new ItemStack(Material.GOLD_BLOCK);
                 ItemMeta Placed10000AchievedMeta = Placed10000Achieved.getItemMeta();
                 ArrayList<String> Placed10000AchievedLore = new ArrayList<String>();
-                Placed10000AchievedMeta.setDisplayName("§a§lUNLOCKED §7Architect");
+                Placed10000AchievedMeta.setDisplayName("§a§lUNLOCKED §7Master Architect");
                 Placed10000AchievedLore.add("§7Place §c§l10000 §7blocks to recieve this Achievement");
                 Placed10000AchievedMeta.setLore(Placed10000AchievedLore);
                 Placed10000Achieved.setItemMeta(Placed10000AchievedMeta);
@@ -1886,7 +1887,7 @@ public class Statistics implements Listener, CommandExecutor  {
                 ItemStack Aced5Achieved = new ItemStack(Material.DIAMOND_CHESTPLATE);
                 ItemMeta Aced5AchievedMeta = Aced5Achieved.getItemMeta();
                 ArrayList<String> Aced5AchievedLore = new ArrayList<String>();
-                Aced5AchievedMeta.setDisplayName("§c§lLOCKED §7Too Good");
+                Aced5AchievedMeta.setDisplayName("§a§lUNLOCKED §7Too Good");
                 Aced5AchievedLore.add("§7Murder a player with §c§l10/10 §7hearts left §c§l5 Times");
                 Aced5AchievedMeta.setLore(Aced5AchievedLore);
                 Aced5Achieved.setItemMeta(Aced5AchievedMeta);
@@ -2016,7 +2017,7 @@ public class Statistics implements Listener, CommandExecutor  {
                 ItemStack KillStreak30Achieved = new ItemStack(Material.DIAMOND_HOE);
                 ItemMeta KillStreak30AchievedMeta = KillStreak30Achieved.getItemMeta();
                 ArrayList<String> KillStreak30AchievedLore = new ArrayList<String>();
-                KillStreak30AchievedMeta.setDisplayName("§a§lUNLOCKED §7Terrorist");
+                KillStreak30AchievedMeta.setDisplayName("§a§lUNLOCKED §7Suicide Bomber");
                 KillStreak30AchievedLore.add("§7Kill §c§l30 §7players without dying");
                 KillStreak30AchievedMeta.setLore(KillStreak30AchievedLore);
                 KillStreak30Achieved.setItemMeta(KillStreak30AchievedMeta);
