@@ -1034,8 +1034,9 @@ public class Statistics implements Listener, CommandExecutor  {
      
     /**
      * Updates the dead player's death streak and death count. If a player made the kill, it then
-     * updates the killer's kill streak, kill count and the Close Call, Ace and fish flags. The
-     * dead player's values are all read before any of them is written.
+     * updates the killer's kill streak, kill count and the Close Call, Ace and fish flags. A death
+     * ends the dead player's kill streak and a kill ends the killer's death streak. The dead
+     * player's values are all read before any of them is written.
      */
     @EventHandler
     public void Death(PlayerDeathEvent e) {
@@ -1064,6 +1065,9 @@ public class Statistics implements Listener, CommandExecutor  {
         Main.getConfig().set("Stats." + p.getName() + ".DeathStreakInt", DeathCurrentStreakInt + 1);
         Main.saveConfig();
         }
+        // The death ends the dead player's kill streak; the best kill streak is kept.
+        Main.getConfig().set("Stats." + p.getName() + ".KillCurrentStreakInt", 0);
+        Main.getConfig().set("Stats." + p.getName() + ".KillStreak", String.valueOf("NO"));
         //Deaths
         Main.getConfig().set("Stats." + p.getName() + ".Deaths", DeathsCheck + 1);
         // The death count is written from the value read at the top of the handler, so this step
@@ -1091,6 +1095,9 @@ public class Statistics implements Listener, CommandExecutor  {
         Main.getConfig().set("Stats." + k.getName() + ".KillStreakInt", KillCurrentStreakInt + 1);
         Main.saveConfig();
         }
+        // The kill ends the killer's death streak; the best death streak is kept.
+        Main.getConfig().set("Stats." + k.getName() + ".DeathCurrentStreakInt", 0);
+        Main.getConfig().set("Stats." + k.getName() + ".DeathStreak", String.valueOf("NO"));
         
         
         // The killer's kill count is read fresh from the config at this point. The values read at
@@ -1165,10 +1172,14 @@ public class Statistics implements Listener, CommandExecutor  {
     }
     /**
      * Handles both /stats and /achievements. It always returns true, so Bukkit never prints the
-     * command's usage text, even when the named player is not found. Both branches treat the
-     * sender as a Player.
+     * command's usage text, even when the named player is not found. Both branches open a window
+     * for the sender, so a sender that is not a player, such as the console, is only told so.
      */
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+        if (!(sender instanceof Player)) {
+            sender.sendMessage("§c§lSorry! §7Only a player can open this window");
+            return true;
+        }
 	if(cmd.getName().equalsIgnoreCase("stats")){
                 // With no argument the sender sees their own stats.
                 if (args.length == 0) {
@@ -2086,8 +2097,8 @@ public class Statistics implements Listener, CommandExecutor  {
          }
     /**
      * Guards the Stats window. It cancels every click there and resets the clicker's stats when
-     * the wooden axe is clicked. getInventory returns the top inventory of the view, so while the
-     * window is open, clicks in the player's own inventory below are cancelled too.
+     * the wooden axe in the window is clicked. getInventory returns the top inventory of the view,
+     * so while the window is open, clicks in the player's own inventory below are cancelled too.
      */
     @EventHandler 
      public void Statistics(InventoryClickEvent event){
@@ -2111,10 +2122,11 @@ public class Statistics implements Listener, CommandExecutor  {
     // item can be null or air.
     event.setCancelled(true);
         
-            // Any click on a wooden axe in a window titled Stats resets the stats of the player
-            // who clicked. This is so even when the window was opened with /stats <name> to show
-            // someone else's numbers. Slot 8 holds the only wooden axe the Stats windows contain.
-            if (clicked != null && clicked.getType() == Material.WOOD_AXE) {           
+            // A click on a wooden axe in the window titled Stats itself resets the stats of the
+            // player who clicked. This is so even when the window was opened with /stats <name> to
+            // show someone else's numbers. Slot 8 holds the only wooden axe the Stats windows
+            // contain; raw slots from the window's size on are the player's own inventory below.
+            if (clicked != null && clicked.getType() == Material.WOOD_AXE && event.getRawSlot() < event.getInventory().getSize()) {           
             // The window closes before the reset, so the old numbers are not left on screen.
             player.closeInventory();   
             // These are the same keys and starting values as the first-join block in onPlayerJoin.
@@ -2164,7 +2176,7 @@ public class Statistics implements Listener, CommandExecutor  {
     event.setCancelled(true);
         
             if (clicked != null && clicked.getType() == Material.STAINED_GLASS_PANE) { 
-                if (event.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§a§lNext Page \u00A77-->")) {
+                if ("§a§lNext Page \u00A77-->".equalsIgnoreCase(event.getCurrentItem().getItemMeta().getDisplayName())) {
                 
             }
         }

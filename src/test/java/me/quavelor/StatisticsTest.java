@@ -147,6 +147,11 @@ public class StatisticsTest {
         assertEquals(3, saved("Alex", "DeathStreakInt"));
         run("Steve /achievements");
         assertTrue(lore("Steve", 28).contains("§c§l2§7 more kills"));
+        run("die Steve Alex", "die Alex Steve");
+        assertEquals(1, saved("Steve", "KillCurrentStreakInt"));
+        assertEquals(3, saved("Steve", "KillStreakInt"));
+        assertEquals(1, saved("Alex", "DeathCurrentStreakInt"));
+        assertEquals(3, saved("Alex", "DeathStreakInt"));
     }
 
     @Test
@@ -172,6 +177,9 @@ public class StatisticsTest {
         assertEquals("§9§lFood Eaten: §72", label("Alex", 4));
         run("Alex /stats Nobody");
         assertEquals(Arrays.asList(SORRY), player("Alex").getMessages());
+        run("/stats", "/achievements Steve");
+        assertTrue(printed(), !printed().contains("Could not"));
+        assertTrue(printed().contains("Console reads: §c§lSorry! §7Only a player can open this window"));
     }
 
     @Test
@@ -207,9 +215,10 @@ public class StatisticsTest {
 
     @Test
     public void theResetAxeClosesTheWindowAndResetsTheClicker() throws Exception {
-        run("join Steve", "eat Steve", "mob Steve", "Steve /stats", "click Steve 4");
+        run("join Steve", "eat Steve", "mob Steve", "hold Steve wood_axe", "Steve /stats", "click Steve 4", "click Steve 9");
         assertEquals(1, saved("Steve", "Eaten"));
         assertTrue(printed().contains("Click by Steve on slot 4 cancelled"));
+        assertTrue(printed().contains("Click by Steve on slot 9 cancelled"));
         run("click Steve 8");
         assertTrue(printed().contains("Click by Steve on slot 8 cancelled"));
         assertNull(player("Steve").getOpenWindow());
@@ -230,7 +239,8 @@ public class StatisticsTest {
 
     @Test
     public void everyClickInTheAchievementsWindowIsCancelled() {
-        run("join Steve", "Steve /achievements", "click Steve 0", "click Steve 35");
+        run("join Steve", "hold Steve stained_glass_pane", "Steve /achievements", "click Steve 0", "click Steve 35", "click Steve 36");
+        assertTrue(printed(), !printed().contains("Could not"));
         assertTrue(printed().contains("Click by Steve on slot 0 cancelled"));
         assertTrue(printed().contains("Click by Steve on slot 35 cancelled"));
         Inventory window = player("Steve").getOpenWindow();

@@ -23,6 +23,7 @@ import java.util.Map;
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -44,12 +45,25 @@ import org.yaml.snakeyaml.Yaml;
 
 public class StandInServer implements Server, PluginManager {
     static final String ACTIONS = "join NAME | eat NAME | place NAME | break NAME | mob KILLER | die NAME [KILLER]"
-            + " | health NAME POINTS | hold NAME MATERIAL|none | NAME /COMMAND [ARGS...] | click NAME SLOT";
+            + " | health NAME POINTS | hold NAME MATERIAL|none | NAME /COMMAND [ARGS...] | /COMMAND [ARGS...] (from the console)"
+            + " | click NAME SLOT";
 
     private final PrintStream out;
     private final Map<String, OnlinePlayer> online = new LinkedHashMap<String, OnlinePlayer>();
     private final Map<String, PluginCommand> commands = new LinkedHashMap<String, PluginCommand>();
     private final Map<Method, Listener> handlers = new LinkedHashMap<Method, Listener>();
+    /** The server console as a command sender: not a player, and what it is told is printed. */
+    private final CommandSender console = new CommandSender() {
+        @Override
+        public String getName() {
+            return "CONSOLE";
+        }
+
+        @Override
+        public void sendMessage(String message) {
+            out.println("Console reads: " + message);
+        }
+    };
 
     /** Loads and enables the plug-in that plugin.yml on the classpath names, with its data under baseFolder/plugins/. */
     @SuppressWarnings("unchecked")
@@ -90,6 +104,8 @@ public class StandInServer implements Server, PluginManager {
         try {
             if (words.length > 1 && words[1].startsWith("/")) {
                 command(player(words[0]), words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+            } else if (words[0].startsWith("/")) {
+                command(console, words[0].substring(1), Arrays.copyOfRange(words, 1, words.length));
             } else if (words[0].equals("join")) {
                 if (!online.containsKey(words[1])) {
                     online.put(words[1], new OnlinePlayer(words[1]));
@@ -124,7 +140,7 @@ public class StandInServer implements Server, PluginManager {
         }
     }
 
-    private void command(OnlinePlayer sender, String name, String[] args) {
+    private void command(CommandSender sender, String name, String[] args) {
         PluginCommand command = commands.get(name.toLowerCase());
         if (command == null || command.getExecutor() == null) {
             throw new ConsoleError("Unknown command: /" + name);
@@ -138,7 +154,9 @@ public class StandInServer implements Server, PluginManager {
         if (clicker.window == null) {
             throw new ConsoleError(clicker.getName() + " has no window open");
         }
-        InventoryClickEvent click = new InventoryClickEvent(clicker, clicker.window, clicker.window.getItem(slot));
+        // A slot past the window's last is in the clicker's own inventory below, which holds what they have in hand.
+        ItemStack item = slot < clicker.window.getSize() ? clicker.window.getItem(slot) : clicker.hand;
+        InventoryClickEvent click = new InventoryClickEvent(clicker, clicker.window, slot, item);
         fire(click);
         out.println("Click by " + clicker.getName() + " on slot " + slot + (click.isCancelled() ? " cancelled" : " not cancelled"));
     }

@@ -5,16 +5,18 @@ import org.bukkit.entity.HumanEntity;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 
-/** A click in the clicker's open window; getInventory is that window. */
+/** A click while the clicker's window is open; getInventory is that window, and raw slots past its size are the clicker's own inventory below. */
 public class InventoryClickEvent {
     private final HumanEntity whoClicked;
     private final Inventory inventory;
+    private final int rawSlot;
     private final ItemStack currentItem;
     private boolean cancelled;
 
-    public InventoryClickEvent(HumanEntity whoClicked, Inventory inventory, ItemStack currentItem) {
+    public InventoryClickEvent(HumanEntity whoClicked, Inventory inventory, int rawSlot, ItemStack currentItem) {
         this.whoClicked = whoClicked;
         this.inventory = inventory;
+        this.rawSlot = rawSlot;
         this.currentItem = currentItem;
     }
 
@@ -24,6 +26,10 @@ public class InventoryClickEvent {
 
     public Inventory getInventory() {
         return inventory;
+    }
+
+    public int getRawSlot() {
+        return rawSlot;
     }
 
     public ItemStack getCurrentItem() {
