@@ -9,7 +9,6 @@ import org.bukkit.SkullType;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Damageable;
 import org.bukkit.entity.HumanEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -150,7 +149,6 @@ public class Statistics implements Listener, CommandExecutor  {
         int Mined = Main.getConfig().getInt("Stats." + p.getName() + ".Mined");
         int JoinCheck = Main.getConfig().getInt("Stats." + p.getName() + ".Joins");
         int PlacedCheck = Main.getConfig().getInt("Stats." + p.getName() + ".Placed");
-        int EatCheck = Main.getConfig().getInt("Stats." + p.getName() + ".Eaten");
         // These three keys hold flags written by the Death handler. The parentheses are part of
         // the key text and must match it exactly.
         int CloseCheck = Main.getConfig().getInt("Stats." + p.getName() + ".Close_Call(Achievement)");
@@ -546,7 +544,6 @@ public class Statistics implements Listener, CommandExecutor  {
         AchievementsInv.setItem(16 , Joined10);
         }
         if (JoinCheck >= 10) {
-        int Joined10Check = 10 - JoinCheck;
         ItemStack Joined10 = new ItemStack(Material.WOOD_DOOR);
         ItemMeta Joined10Meta = Joined10.getItemMeta();
         ArrayList<String> Joined10Lore = new ArrayList<String>();
@@ -1041,11 +1038,7 @@ public class Statistics implements Listener, CommandExecutor  {
     @EventHandler
     public void Death(PlayerDeathEvent e) {
        Player p = e.getEntity();
-        int KillsCheck = Main.getConfig().getInt("Stats." + p.getName() + ".Kills");
         int DeathsCheck = Main.getConfig().getInt("Stats." + p.getName() + ".Deaths");
-        int CloseCheck = Main.getConfig().getInt("Stats." + p.getName() + ".Close_Call(Achievement)");
-        int AcedCheck = Main.getConfig().getInt("Stats." + p.getName() + ".Aced(Achievement)");
-        int SlappedCheck = Main.getConfig().getInt("Stats." + p.getName() + ".FishSlapped(Achievement)");
         
         int DeathStreakInt = Main.getConfig().getInt("Stats." + p.getName() + ".DeathStreakInt");
         int DeathCurrentStreakInt = Main.getConfig().getInt("Stats." + p.getName() + ".DeathCurrentStreakInt");
@@ -1105,16 +1098,14 @@ public class Statistics implements Listener, CommandExecutor  {
         Main.getConfig().set("Stats." + k.getName() + ".Kills", Main.getConfig().getInt("Stats." + k.getName() + ".Kills") + 1);
         Main.saveConfig();
         
-        // A Player is always Damageable, so this cast cannot fail; it is done to reach getHealth.
-        Damageable d = (Damageable)k;
         // Health is counted in half-hearts, so under 5 points means under 2.5 of 10 hearts, the
         // figure in the Close Call lore. The killer's health is taken at the moment the death
         // event is handled.
-        if (d.getHealth() < 5) {
+        if (k.getHealth() < 5) {
             Main.getConfig().set("Stats." + k.getName() + ".Close_Call(Achievement)", 1);
         }
         // Ace: killer still at full health
-        if (d.getHealth() >= 20) {
+        if (k.getHealth() >= 20) {
             // 20 points is 10 hearts, the 10/10 the Ace lore refers to. Each ace adds one, for the
             // five-ace tier.
             Main.getConfig().set("Stats." + k.getName() + ".Aced(Achievement)", Main.getConfig().getInt("Stats." + k.getName() + ".Aced(Achievement)") + 1);
@@ -1306,7 +1297,6 @@ public class Statistics implements Listener, CommandExecutor  {
                 int Mined = Main.getConfig().getInt("Stats." + target.getName() + ".Mined");
                 int JoinCheck = Main.getConfig().getInt("Stats." + target.getName() + ".Joins");
                 int PlacedCheck = Main.getConfig().getInt("Stats." + target.getName() + ".Placed");
-                int EatCheck = Main.getConfig().getInt("Stats." + target.getName() + ".Eaten");
                 int CloseCheck = Main.getConfig().getInt("Stats." + target.getName() + ".Close_Call(Achievement)");
                 int AcedCheck = Main.getConfig().getInt("Stats." + target.getName() + ".Aced(Achievement)");
                 int SlappedCheck = Main.getConfig().getInt("Stats." + target.getName() + ".FishSlapped(Achievement)");
@@ -1678,7 +1668,6 @@ public class Statistics implements Listener, CommandExecutor  {
                 AchievementsInv.setItem(16 , Joined10);
                 }
                 if (JoinCheck >= 10) {
-                int Joined10Check = 10 - JoinCheck;
                 ItemStack Joined10 = new ItemStack(Material.WOOD_DOOR);
                 ItemMeta Joined10Meta = Joined10.getItemMeta();
                 ArrayList<String> Joined10Lore = new ArrayList<String>();
@@ -2113,9 +2102,6 @@ public class Statistics implements Listener, CommandExecutor  {
     if (!(ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase("Stats"))) {
         return;
     }   
-    HumanEntity entity = event.getWhoClicked();
-    if (entity instanceof Player){
-    Player player = (Player)entity;
     ItemStack clicked = event.getCurrentItem();
     // The cancel comes before the item is looked at, so no display item can be taken out. It
     // applies to every click in the window, including clicks on empty slots, where the clicked
@@ -2128,7 +2114,7 @@ public class Statistics implements Listener, CommandExecutor  {
             // contain; raw slots from the window's size on are the player's own inventory below.
             if (clicked != null && clicked.getType() == Material.WOOD_AXE && event.getRawSlot() < event.getInventory().getSize()) {           
             // The window closes before the reset, so the old numbers are not left on screen.
-            player.closeInventory();   
+            p.closeInventory();   
             // These are the same keys and starting values as the first-join block in onPlayerJoin.
             // Joins also goes back to 0, so the next join brings it to 1. A key added to one list
             // should be added to the other.
@@ -2153,7 +2139,6 @@ public class Statistics implements Listener, CommandExecutor  {
             Main.saveConfig();
             p.sendMessage("§c§lHey! §7You have reset your statistics");
         }
-    } 
     }
         }
         /**
@@ -2165,13 +2150,9 @@ public class Statistics implements Listener, CommandExecutor  {
          
     HumanEntity e = event.getWhoClicked();
     if (e instanceof Player){
-    Player p = (Player)e;   
     if (!(ChatColor.stripColor(event.getInventory().getName()).equalsIgnoreCase("Achievements"))) {
         return;
     }   
-    HumanEntity entity = event.getWhoClicked();
-    if (entity instanceof Player){
-    Player player = (Player)entity;
     ItemStack clicked = event.getCurrentItem();
     event.setCancelled(true);
         
@@ -2180,7 +2161,6 @@ public class Statistics implements Listener, CommandExecutor  {
                 
             }
         }
-    } 
     }
         }
         /**
@@ -2191,21 +2171,10 @@ public class Statistics implements Listener, CommandExecutor  {
          
     HumanEntity entity = e.getWhoClicked();
     if (entity instanceof Player){
-    Player p = (Player)entity;   
     if (!(ChatColor.stripColor(e.getInventory().getName()).equalsIgnoreCase("Stats"))) {
         return;
     }   
-    HumanEntity en = e.getWhoClicked();
-    if (en instanceof Player){
-    Player player = (Player)en;
-
-    ItemStack clicked = e.getCurrentItem();
     e.setCancelled(true);
-
-
-
-   
-    } 
     }
         }
 }
