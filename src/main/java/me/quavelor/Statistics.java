@@ -1004,10 +1004,10 @@ public class Statistics implements Listener, CommandExecutor  {
         Main.getConfig().set("Stats." + p.getName() + ".Close_Call(Achievement)", 0);
         Main.getConfig().set("Stats." + p.getName() + ".Aced(Achievement)", 0);
         Main.getConfig().set("Stats." + p.getName() + ".FishSlapped(Achievement)", 0);
-        Main.getConfig().set("Stats." + p.getName() + ".KillStreak", String.valueOf("NO"));
+        Main.getConfig().set("Stats." + p.getName() + ".KillStreak", "NO");
         Main.getConfig().set("Stats." + p.getName() + ".KillStreakInt", 0);
         Main.getConfig().set("Stats." + p.getName() + ".KillCurrentStreakInt", 0);
-        Main.getConfig().set("Stats." + p.getName() + ".DeathStreak", String.valueOf("NO"));
+        Main.getConfig().set("Stats." + p.getName() + ".DeathStreak", "NO");
         Main.getConfig().set("Stats." + p.getName() + ".DeathStreakInt", 0);
         Main.getConfig().set("Stats." + p.getName() + ".DeathCurrentStreakInt", 0);
         // Saving here keeps the new record even if the server stops before the next save.
@@ -1049,7 +1049,7 @@ public class Statistics implements Listener, CommandExecutor  {
         Main.getConfig().set("Stats." + p.getName() + ".DeathCurrentStreakInt", DeathCurrentStreakInt + 1);
         Main.saveConfig();
         if (DeathStreakInt < DeathCurrentStreakInt) {
-        Main.getConfig().set("Stats." + p.getName() + ".DeathStreak", String.valueOf("YES"));
+        Main.getConfig().set("Stats." + p.getName() + ".DeathStreak", "YES");
         Main.saveConfig();
         }
         if ("YES".equals(DeathStreak)) {
@@ -1060,7 +1060,7 @@ public class Statistics implements Listener, CommandExecutor  {
         }
         // The death ends the dead player's kill streak; the best kill streak is kept.
         Main.getConfig().set("Stats." + p.getName() + ".KillCurrentStreakInt", 0);
-        Main.getConfig().set("Stats." + p.getName() + ".KillStreak", String.valueOf("NO"));
+        Main.getConfig().set("Stats." + p.getName() + ".KillStreak", "NO");
         //Deaths
         Main.getConfig().set("Stats." + p.getName() + ".Deaths", DeathsCheck + 1);
         // The death count is written from the value read at the top of the handler, so this step
@@ -1080,7 +1080,7 @@ public class Statistics implements Listener, CommandExecutor  {
         Main.getConfig().set("Stats." + k.getName() + ".KillCurrentStreakInt", KillCurrentStreakInt + 1);
         Main.saveConfig();
         if (KillStreakInt < KillCurrentStreakInt) {
-        Main.getConfig().set("Stats." + k.getName() + ".KillStreak", String.valueOf("YES"));
+        Main.getConfig().set("Stats." + k.getName() + ".KillStreak", "YES");
         Main.saveConfig();
         }
         if ("YES".equals(KillStreak)) {
@@ -1090,7 +1090,7 @@ public class Statistics implements Listener, CommandExecutor  {
         }
         // The kill ends the killer's death streak; the best death streak is kept.
         Main.getConfig().set("Stats." + k.getName() + ".DeathCurrentStreakInt", 0);
-        Main.getConfig().set("Stats." + k.getName() + ".DeathStreak", String.valueOf("NO"));
+        Main.getConfig().set("Stats." + k.getName() + ".DeathStreak", "NO");
         
         
         // The killer's kill count is read fresh from the config at this point. The values read at
@@ -2129,10 +2129,10 @@ public class Statistics implements Listener, CommandExecutor  {
             Main.getConfig().set("Stats." + p.getName() + ".Close_Call(Achievement)", 0);
             Main.getConfig().set("Stats." + p.getName() + ".Aced(Achievement)", 0);
             Main.getConfig().set("Stats." + p.getName() + ".FishSlapped(Achievement)", 0);
-            Main.getConfig().set("Stats." + p.getName() + ".KillStreak", String.valueOf("NO"));
+            Main.getConfig().set("Stats." + p.getName() + ".KillStreak", "NO");
             Main.getConfig().set("Stats." + p.getName() + ".KillStreakInt", 0);
             Main.getConfig().set("Stats." + p.getName() + ".KillCurrentStreakInt", 0);
-            Main.getConfig().set("Stats." + p.getName() + ".DeathStreak", String.valueOf("NO"));
+            Main.getConfig().set("Stats." + p.getName() + ".DeathStreak", "NO");
             Main.getConfig().set("Stats." + p.getName() + ".DeathStreakInt", 0);
             Main.getConfig().set("Stats." + p.getName() + ".DeathCurrentStreakInt", 0);
             // One save after all the writes stores the whole reset at once.
