@@ -77,7 +77,7 @@ public class Statistics implements Listener, CommandExecutor  {
         Kills.setItemMeta(KillsMeta);
         StatsInv.setItem(1, Kills);
         //Death
-        ItemStack Deaths = new ItemStack(351, 1, (short) 1);
+        ItemStack Deaths = new ItemStack(Material.INK_SACK, 1, (short) 1);
         ItemMeta DeathsMeta = Deaths.getItemMeta();
         DeathsMeta.setDisplayName("§a§lDeaths: §7" + DeathsCheck);
         Deaths.setItemMeta(DeathsMeta);
@@ -1219,7 +1219,7 @@ public class Statistics implements Listener, CommandExecutor  {
         Kills.setItemMeta(KillsMeta);
         StatsInv.setItem(1, Kills);
         //Death
-        ItemStack Deaths = new ItemStack(351, 1, (short) 1);
+        ItemStack Deaths = new ItemStack(Material.INK_SACK, 1, (short) 1);
         ItemMeta DeathsMeta = Deaths.getItemMeta();
         DeathsMeta.setDisplayName("§a§lDeaths: §7" + DeathsCheck);
         Deaths.setItemMeta(DeathsMeta);

@@ -20,10 +20,6 @@ public class ItemStack {
         this.damage = damage;
     }
 
-    public ItemStack(int typeId, int amount, short damage) {
-        this(Material.getMaterial(typeId), amount, damage);
-    }
-
     public Material getType() {
         return type;
     }
