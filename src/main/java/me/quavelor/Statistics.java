@@ -42,11 +42,10 @@ public class Statistics implements Listener, CommandExecutor  {
         this.Main = Main;
     }
     /**
-     * This is an ordinary method that shares the class name; the void return type keeps it from
-     * being a constructor. It builds a one-row window of 9 slots (0 to 8) from the player's stored
-     * counters and opens it. Keys missing from the config read as 0 through getInt.
+     * Builds a one-row window of 9 slots (0 to 8) from the player's stored counters and opens it.
+     * Keys missing from the config read as 0 through getInt.
      */
-    public void Statistics (Player p) {
+    public void StatisticsWindow (Player p) {
         
         // The click handlers strip the color codes from this title and compare the rest, so it
         // must still read "Stats". Size must be a multiple of 9; 9 gives slots 0 to 8, all filled
@@ -64,10 +63,10 @@ public class Statistics implements Listener, CommandExecutor  {
         // The damage value picks the skull kind from the enum order. SkullType.PLAYER has ordinal
         // 3, the player-head variant, and setOwner then sets whose head it shows.
         ItemStack skull = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());
-    	SkullMeta player = (SkullMeta) skull.getItemMeta();    	
-        player.setOwner(p.getName());
-        player.setDisplayName("§7§lPlayer: §a" + p.getName());
-        skull.setItemMeta(player);
+    	SkullMeta skullMeta = (SkullMeta) skull.getItemMeta();    	
+        skullMeta.setOwner(p.getName());
+        skullMeta.setDisplayName("§7§lPlayer: §a" + p.getName());
+        skull.setItemMeta(skullMeta);
         StatsInv.setItem(0, skull);
         
         // Kills
@@ -83,11 +82,11 @@ public class Statistics implements Listener, CommandExecutor  {
         Deaths.setItemMeta(DeathsMeta);
         StatsInv.setItem(2, Deaths);
         //MobKills
-        ItemStack egg = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.SKELETON.ordinal());
-    	SkullMeta eggp = (SkullMeta) egg.getItemMeta();    	
-        eggp.setDisplayName("§6§lMob Kills: §7" + MobKills);
-        egg.setItemMeta(eggp);
-        StatsInv.setItem(3, egg);
+        ItemStack mobSkull = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.SKELETON.ordinal());
+    	SkullMeta mobSkullMeta = (SkullMeta) mobSkull.getItemMeta();    	
+        mobSkullMeta.setDisplayName("§6§lMob Kills: §7" + MobKills);
+        mobSkull.setItemMeta(mobSkullMeta);
+        StatsInv.setItem(3, mobSkull);
         //Food
         ItemStack Food = new ItemStack(Material.COOKIE);
         ItemMeta FoodMeta = Food.getItemMeta();
@@ -138,7 +137,7 @@ public class Statistics implements Listener, CommandExecutor  {
      * 19 to 23 blocks placed, 24 Close Call, 25 and 26 aces, 27 the fish kill, 28 to 32 kill
      * streaks, 33 and 34 death streaks, 35 a placeholder.
      */
-    public void Achievements (Player p) {
+    public void AchievementsWindow (Player p) {
         // The click handler strips the color codes from this title and compares the rest with
         // "Achievements", so the text must keep reading that way.
         Inventory AchievementsInv = Bukkit.createInventory(null, 36,
@@ -532,13 +531,13 @@ public class Statistics implements Listener, CommandExecutor  {
        if (JoinCheck < 10) {
         // Joins counts the current join too, since onPlayerJoin raises it before any window can be
         // opened. A player on a first join sees 10 - 1 = 9 here.
-        int Joined10Check = 10 - JoinCheck;
+        int JoinsLeft10 = 10 - JoinCheck;
         ItemStack Joined10 = new ItemStack(Material.CHEST);
         ItemMeta Joined10Meta = Joined10.getItemMeta();
         ArrayList<String> Joined10Lore = new ArrayList<String>();
         Joined10Meta.setDisplayName("§c§lLOCKED §7Having Fun?");
         Joined10Lore.add("§7Join the server §c§l10 §7times to recieve this Achievement");
-        Joined10Lore.add("§7You have §c§l" + Joined10Check + " §7joins left to recieve this Achievement");
+        Joined10Lore.add("§7You have §c§l" + JoinsLeft10 + " §7joins left to recieve this Achievement");
         Joined10Meta.setLore(Joined10Lore);
         Joined10.setItemMeta(Joined10Meta);
         AchievementsInv.setItem(16 , Joined10);
@@ -555,13 +554,13 @@ public class Statistics implements Listener, CommandExecutor  {
         }
         if (JoinCheck < 50) {
         // With 12 joins this shows 50 - 12 = 38.
-        int Joined50Check = 50 - JoinCheck;
+        int JoinsLeft50 = 50 - JoinCheck;
         ItemStack Joined50 = new ItemStack(Material.CHEST);
         ItemMeta Joined50Meta = Joined50.getItemMeta();
         ArrayList<String> Joined50Lore = new ArrayList<String>();
         Joined50Meta.setDisplayName("§c§lLOCKED §7Loyalty");
         Joined50Lore.add("§7Join the server §c§l50 §7times to recieve this Achievement");
-        Joined50Lore.add("§7You have §c§l" + Joined50Check + " §7joins left to recieve this Achievement");
+        Joined50Lore.add("§7You have §c§l" + JoinsLeft50 + " §7joins left to recieve this Achievement");
         Joined50Meta.setLore(Joined50Lore);
         Joined50.setItemMeta(Joined50Meta);
         AchievementsInv.setItem(17 , Joined50);
@@ -578,13 +577,13 @@ public class Statistics implements Listener, CommandExecutor  {
         }
         if (JoinCheck < 100) {
         // With 60 joins this shows 100 - 60 = 40.
-        int Joined100Check = 100 - JoinCheck;
+        int JoinsLeft100 = 100 - JoinCheck;
         ItemStack Joined100 = new ItemStack(Material.CHEST);
         ItemMeta Joined100Meta = Joined100.getItemMeta();
         ArrayList<String> Joined100Lore = new ArrayList<String>();
         Joined100Meta.setDisplayName("§c§lLOCKED §7Loyalty II");
         Joined100Lore.add("§7Join the server §c§l100 §7times to recieve this Achievement");
-        Joined100Lore.add("§7You have §c§l" + Joined100Check + " §7joins left to recieve this Achievement");
+        Joined100Lore.add("§7You have §c§l" + JoinsLeft100 + " §7joins left to recieve this Achievement");
         Joined100Meta.setLore(Joined100Lore);
         Joined100.setItemMeta(Joined100Meta);
         AchievementsInv.setItem(18 , Joined100);
@@ -601,13 +600,13 @@ public class Statistics implements Listener, CommandExecutor  {
         }
        if (PlacedCheck < 200) {
         // With 50 placed this shows 200 - 50 = 150.
-        int Place200Check = 200 - PlacedCheck;
+        int PlacedLeft200 = 200 - PlacedCheck;
         ItemStack Placed200 = new ItemStack(Material.CHEST);
         ItemMeta Placed200Meta = Placed200.getItemMeta();
         ArrayList<String> Placed200Lore = new ArrayList<String>();
         Placed200Meta.setDisplayName("§c§lLOCKED §7Builder");
         Placed200Lore.add("§7Place §c§l200 §7blocks to recieve this Achievement");
-        Placed200Lore.add("§7You have §c§l" + Place200Check + " §7blocks to place to recieve this Achievement");
+        Placed200Lore.add("§7You have §c§l" + PlacedLeft200 + " §7blocks to place to recieve this Achievement");
         Placed200Meta.setLore(Placed200Lore);
         Placed200.setItemMeta(Placed200Meta);
         AchievementsInv.setItem(19 , Placed200);
@@ -624,13 +623,13 @@ public class Statistics implements Listener, CommandExecutor  {
        }   
        if (PlacedCheck < 500) {
         // With 320 placed this shows 500 - 320 = 180.
-        int Place500Check = 500 - PlacedCheck;
+        int PlacedLeft500 = 500 - PlacedCheck;
         ItemStack Placed500 = new ItemStack(Material.CHEST);
         ItemMeta Placed500Meta = Placed500.getItemMeta();
         ArrayList<String> Placed500Lore = new ArrayList<String>();
         Placed500Meta.setDisplayName("§c§lLOCKED §7Need more blocks?");
         Placed500Lore.add("§7Place §c§l500 §7blocks to recieve this Achievement");
-        Placed500Lore.add("§7You have §c§l" + Place500Check + " §7blocks to place to recieve this Achievement");
+        Placed500Lore.add("§7You have §c§l" + PlacedLeft500 + " §7blocks to place to recieve this Achievement");
         Placed500Meta.setLore(Placed500Lore);
         Placed500.setItemMeta(Placed500Meta);
         AchievementsInv.setItem(20 , Placed500);
@@ -647,13 +646,13 @@ public class Statistics implements Listener, CommandExecutor  {
        }   
        if (PlacedCheck < 1000) {
         // With 999 placed this shows 1.
-        int Place1000Check = 1000 - PlacedCheck;
+        int PlacedLeft1000 = 1000 - PlacedCheck;
         ItemStack Placed1000 = new ItemStack(Material.CHEST);
         ItemMeta Placed1000Meta = Placed1000.getItemMeta();
         ArrayList<String> Placed1000Lore = new ArrayList<String>();
         Placed1000Meta.setDisplayName("§c§lLOCKED §7Master Builder");
         Placed1000Lore.add("§7Place §c§l1000 §7blocks to recieve this Achievement");
-        Placed1000Lore.add("§7You have §c§l" + Place1000Check + " §7blocks to place to recieve this Achievement");
+        Placed1000Lore.add("§7You have §c§l" + PlacedLeft1000 + " §7blocks to place to recieve this Achievement");
         Placed1000Meta.setLore(Placed1000Lore);
         Placed1000.setItemMeta(Placed1000Meta);
         AchievementsInv.setItem(21 , Placed1000);
@@ -670,13 +669,13 @@ public class Statistics implements Listener, CommandExecutor  {
        }  
        if (PlacedCheck < 5000) {
         // With 2500 placed this shows 5000 - 2500 = 2500.
-        int Place5000Check = 5000 - PlacedCheck;
+        int PlacedLeft5000 = 5000 - PlacedCheck;
         ItemStack Placed5000 = new ItemStack(Material.CHEST);
         ItemMeta Placed5000Meta = Placed5000.getItemMeta();
         ArrayList<String> Placed5000Lore = new ArrayList<String>();
         Placed5000Meta.setDisplayName("§c§lLOCKED §7Architect");
         Placed5000Lore.add("§7Place §c§l5000 §7blocks to recieve this Achievement");
-        Placed5000Lore.add("§7You have §c§l" + Place5000Check + " §7blocks to place to recieve this Achievement");
+        Placed5000Lore.add("§7You have §c§l" + PlacedLeft5000 + " §7blocks to place to recieve this Achievement");
         Placed5000Meta.setLore(Placed5000Lore);
         Placed5000.setItemMeta(Placed5000Meta);
         AchievementsInv.setItem(22 , Placed5000);
@@ -693,13 +692,13 @@ public class Statistics implements Listener, CommandExecutor  {
        } 
        if (PlacedCheck < 10000) {
         // With 7000 placed this shows 10000 - 7000 = 3000.
-        int Place10000Check = 10000 - PlacedCheck;
+        int PlacedLeft10000 = 10000 - PlacedCheck;
         ItemStack Placed10000 = new ItemStack(Material.CHEST);
         ItemMeta Placed10000Meta = Placed10000.getItemMeta();
         ArrayList<String> Placed10000Lore = new ArrayList<String>();
         Placed10000Meta.setDisplayName("§c§lLOCKED §7Master Architect");
         Placed10000Lore.add("§7Place §c§l10000 §7blocks to recieve this Achievement");
-        Placed10000Lore.add("§7You have §c§l" + Place10000Check + " §7blocks to place to recieve this Achievement");
+        Placed10000Lore.add("§7You have §c§l" + PlacedLeft10000 + " §7blocks to place to recieve this Achievement");
         Placed10000Meta.setLore(Placed10000Lore);
         Placed10000.setItemMeta(Placed10000Meta);
         AchievementsInv.setItem(23 , Placed10000);
@@ -759,13 +758,13 @@ public class Statistics implements Listener, CommandExecutor  {
        } 
        if (AcedCheck < 5) {
         // Uses the same Aced(Achievement) key as the tier above. With 1 stored it shows 5 - 1 = 4.
-        int AcedChek = 5 - AcedCheck;
+        int AcedLeft5 = 5 - AcedCheck;
         ItemStack Aced = new ItemStack(Material.CHEST);
         ItemMeta AcedMeta = Aced.getItemMeta();
         ArrayList<String> AcedLore = new ArrayList<String>();
         AcedMeta.setDisplayName("§c§lLOCKED §7Too Good");
         AcedLore.add("§7Murder a player with §c§l10/10 §7hearts left §c§l5 Times");
-        AcedLore.add("§7You have §c§l" + AcedChek + " §7aces to recieve this Achievement");
+        AcedLore.add("§7You have §c§l" + AcedLeft5 + " §7aces to recieve this Achievement");
         AcedMeta.setLore(AcedLore);
         Aced.setItemMeta(AcedMeta);
         AchievementsInv.setItem(26, Aced);
@@ -804,13 +803,13 @@ public class Statistics implements Listener, CommandExecutor  {
       if (KillStreak < 5) {
           // Remaining is measured against the best stored streak. With a best of 3 it shows 5 - 3
           // = 2 more.
-          int KillStreak5Chek = 5 - KillStreak;
+          int KillStreakLeft5 = 5 - KillStreak;
         ItemStack KillStreak5 = new ItemStack(Material.CHEST);
         ItemMeta KillStreak5Meta = KillStreak5.getItemMeta();
         ArrayList<String> KillStreak5Lore = new ArrayList<String>();
         KillStreak5Meta.setDisplayName("§c§lLOCKED §7Blood Thirsty");
         KillStreak5Lore.add("§7Kill §c§l5 §7players without dying");
-        KillStreak5Lore.add("§7You need to get §c§l" + KillStreak5Chek + "§7 more kills than your previous killstreak");
+        KillStreak5Lore.add("§7You need to get §c§l" + KillStreakLeft5 + "§7 more kills than your previous killstreak");
         KillStreak5Meta.setLore(KillStreak5Lore);
         KillStreak5.setItemMeta(KillStreak5Meta);
         AchievementsInv.setItem(28 , KillStreak5);
@@ -827,13 +826,13 @@ public class Statistics implements Listener, CommandExecutor  {
       }
       if (KillStreak < 10) {
           // With a best streak of 6 this shows 10 - 6 = 4.
-          int KillStreak10Chek = 10 - KillStreak;
+          int KillStreakLeft10 = 10 - KillStreak;
         ItemStack KillStreak10 = new ItemStack(Material.CHEST);
         ItemMeta KillStreak10Meta = KillStreak10.getItemMeta();
         ArrayList<String> KillStreak10Lore = new ArrayList<String>();
         KillStreak10Meta.setDisplayName("§c§lLOCKED §7Merciless");
         KillStreak10Lore.add("§7Kill §c§l10 §7players without dying");
-        KillStreak10Lore.add("§7You need to get §c§l" + KillStreak10Chek + "§7 more kills than your previous killstreak");
+        KillStreak10Lore.add("§7You need to get §c§l" + KillStreakLeft10 + "§7 more kills than your previous killstreak");
         KillStreak10Meta.setLore(KillStreak10Lore);
         KillStreak10.setItemMeta(KillStreak10Meta);
         AchievementsInv.setItem(29 , KillStreak10);
@@ -850,13 +849,13 @@ public class Statistics implements Listener, CommandExecutor  {
       }
       if (KillStreak < 15) {
           // With a best streak of 11 this shows 15 - 11 = 4.
-          int KillStreak15Chek = 15 - KillStreak;
+          int KillStreakLeft15 = 15 - KillStreak;
         ItemStack KillStreak15 = new ItemStack(Material.CHEST);
         ItemMeta KillStreak15Meta = KillStreak15.getItemMeta();
         ArrayList<String> KillStreak15Lore = new ArrayList<String>();
         KillStreak15Meta.setDisplayName("§c§lLOCKED §7Ruthless");
         KillStreak15Lore.add("§7Kill §c§l15 §7players without dying");
-        KillStreak15Lore.add("§7You need to get §c§l" + KillStreak15Chek + "§7 more kills than your previous killstreak");
+        KillStreak15Lore.add("§7You need to get §c§l" + KillStreakLeft15 + "§7 more kills than your previous killstreak");
         KillStreak15Meta.setLore(KillStreak15Lore);
         KillStreak15.setItemMeta(KillStreak15Meta);
         AchievementsInv.setItem(30 , KillStreak15);
@@ -873,13 +872,13 @@ public class Statistics implements Listener, CommandExecutor  {
       }
       if (KillStreak < 20) {
           // With a best streak of 18 this shows 20 - 18 = 2.
-          int KillStreak20Chek = 20 - KillStreak;
+          int KillStreakLeft20 = 20 - KillStreak;
         ItemStack KillStreak20 = new ItemStack(Material.CHEST);
         ItemMeta KillStreak20Meta = KillStreak20.getItemMeta();
         ArrayList<String> KillStreak20Lore = new ArrayList<String>();
         KillStreak20Meta.setDisplayName("§c§lLOCKED §7Terrorist");
         KillStreak20Lore.add("§7Kill §c§l20 §7players without dying");
-        KillStreak20Lore.add("§7You need to get §c§l" + KillStreak20Chek + "§7 more kills than your previous killstreak");
+        KillStreak20Lore.add("§7You need to get §c§l" + KillStreakLeft20 + "§7 more kills than your previous killstreak");
         KillStreak20Meta.setLore(KillStreak20Lore);
         KillStreak20.setItemMeta(KillStreak20Meta);
         AchievementsInv.setItem(31, KillStreak20);
@@ -896,13 +895,13 @@ public class Statistics implements Listener, CommandExecutor  {
       }
       if (KillStreak < 30) {
           // With a best streak of 25 this shows 30 - 25 = 5.
-          int KillStreak30Chek = 30 - KillStreak;
+          int KillStreakLeft30 = 30 - KillStreak;
         ItemStack KillStreak30 = new ItemStack(Material.CHEST);
         ItemMeta KillStreak30Meta = KillStreak30.getItemMeta();
         ArrayList<String> KillStreak30Lore = new ArrayList<String>();
         KillStreak30Meta.setDisplayName("§c§lLOCKED §7Suicide Bomber");
         KillStreak30Lore.add("§7Kill §c§l30 §7players without dying");
-        KillStreak30Lore.add("§7You need to get §c§l" + KillStreak30Chek + "§7 more kills than your previous killstreak");
+        KillStreak30Lore.add("§7You need to get §c§l" + KillStreakLeft30 + "§7 more kills than your previous killstreak");
         KillStreak30Meta.setLore(KillStreak30Lore);
         KillStreak30.setItemMeta(KillStreak30Meta);
         AchievementsInv.setItem(32 , KillStreak30);
@@ -919,13 +918,13 @@ public class Statistics implements Listener, CommandExecutor  {
       }
       if (DeathStreak < 5) {
           // Remaining uses the best stored death streak. With a best of 2 it shows 5 - 2 = 3.
-          int DeathStreak5Chek = 5 - DeathStreak;
+          int DeathStreakLeft5 = 5 - DeathStreak;
         ItemStack DeathStreak5 = new ItemStack(Material.CHEST);
         ItemMeta DeathStreak5Meta = DeathStreak5.getItemMeta();
         ArrayList<String> DeathStreak5Lore = new ArrayList<String>();
         DeathStreak5Meta.setDisplayName("§c§lLOCKED §7Fail");
         DeathStreak5Lore.add("§7Die §c§l5 §7times without killing a player");
-        DeathStreak5Lore.add("§7§7You need to get §c§l" + DeathStreak5Chek + "§7 more deaths than your previous deathstreak");
+        DeathStreak5Lore.add("§7§7You need to get §c§l" + DeathStreakLeft5 + "§7 more deaths than your previous deathstreak");
         DeathStreak5Meta.setLore(DeathStreak5Lore);
         DeathStreak5.setItemMeta(DeathStreak5Meta);
         AchievementsInv.setItem(33 , DeathStreak5);
@@ -942,13 +941,13 @@ public class Statistics implements Listener, CommandExecutor  {
       }
       if (DeathStreak < 10) {
           // With a best death streak of 7 this shows 10 - 7 = 3.
-          int DeathStreak10Chek = 10 - DeathStreak;
+          int DeathStreakLeft10 = 10 - DeathStreak;
         ItemStack DeathStreak10 = new ItemStack(Material.CHEST);
         ItemMeta DeathStreak10Meta = DeathStreak10.getItemMeta();
         ArrayList<String> DeathStreak10Lore = new ArrayList<String>();
         DeathStreak10Meta.setDisplayName("§c§lLOCKED §7Epic Fail");
         DeathStreak10Lore.add("§7Die §c§l10 §7times without killing a player");
-        DeathStreak10Lore.add("§7You need to get §c§l" + DeathStreak10Chek + "§7 more deaths than your previous deathstreak");
+        DeathStreak10Lore.add("§7You need to get §c§l" + DeathStreakLeft10 + "§7 more deaths than your previous deathstreak");
         DeathStreak10Meta.setLore(DeathStreak10Lore);
         DeathStreak10.setItemMeta(DeathStreak10Meta);
         AchievementsInv.setItem(34 , DeathStreak10);
@@ -1175,9 +1174,7 @@ public class Statistics implements Listener, CommandExecutor  {
                 // With no argument the sender sees their own stats.
                 if (args.length == 0) {
         Player p = (Player)sender;
-                // This calls the window-building Statistics(Player), not the click handler of the
-                // same name; the Player argument decides which overload is called.
-                Statistics(p);
+                StatisticsWindow(p);
         
                 } else if (args.length != 0) {      
             Player p = (Player)sender;
@@ -1188,7 +1185,7 @@ public class Statistics implements Listener, CommandExecutor  {
                 p.sendMessage("§c§lSorry! §7Check your spelling or if that player is online");
                 return true;
             }
-            // This block repeats Statistics(Player) with the target's keys in place of the
+            // This block repeats StatisticsWindow(Player) with the target's keys in place of the
             // sender's. Title, layout and slot numbers must be kept in step between the two
             // copies.
             Inventory StatsInv = Bukkit.createInventory(null, 9,
@@ -1204,12 +1201,12 @@ public class Statistics implements Listener, CommandExecutor  {
         int EatCheck = Main.getConfig().getInt("Stats." + target.getName() + ".Eaten");
         
         ItemStack skull = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.PLAYER.ordinal());
-    	SkullMeta player = (SkullMeta) skull.getItemMeta();    	
+    	SkullMeta skullMeta = (SkullMeta) skull.getItemMeta();    	
         // The head shows the target. The Reset item in slot 8 is still added, and clicking it
         // resets the clicker's own stats.
-        player.setOwner(target.getName());
-        player.setDisplayName("§7§lPlayer: §a" + target.getName());
-        skull.setItemMeta(player);
+        skullMeta.setOwner(target.getName());
+        skullMeta.setDisplayName("§7§lPlayer: §a" + target.getName());
+        skull.setItemMeta(skullMeta);
         StatsInv.setItem(0, skull);
         
         // Kills
@@ -1225,11 +1222,11 @@ public class Statistics implements Listener, CommandExecutor  {
         Deaths.setItemMeta(DeathsMeta);
         StatsInv.setItem(2, Deaths);
         //MobKills
-        ItemStack egg = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.SKELETON.ordinal());
-    	SkullMeta eggp = (SkullMeta) egg.getItemMeta();    	
-        eggp.setDisplayName("§6§lMob Kills: §7" + MobKills);
-        egg.setItemMeta(eggp);
-        StatsInv.setItem(3, egg);
+        ItemStack mobSkull = new ItemStack(Material.SKULL_ITEM, 1, (short) SkullType.SKELETON.ordinal());
+    	SkullMeta mobSkullMeta = (SkullMeta) mobSkull.getItemMeta();    	
+        mobSkullMeta.setDisplayName("§6§lMob Kills: §7" + MobKills);
+        mobSkull.setItemMeta(mobSkullMeta);
+        StatsInv.setItem(3, mobSkull);
         //Food
         ItemStack Food = new ItemStack(Material.COOKIE);
         ItemMeta FoodMeta = Food.getItemMeta();
@@ -1275,9 +1272,7 @@ public class Statistics implements Listener, CommandExecutor  {
 	    //Args 0
 	    if (args.length == 0) {
         Player p = (Player)sender;
-                // This calls the window-building Achievements(Player), not the click handler of
-                // the same name.
-                Achievements(p);
+                AchievementsWindow(p);
             } else if (args.length != 0) {
                 Player p = (Player) sender;
                 Player target = Bukkit.getServer().getPlayer(args[0]);
@@ -1285,8 +1280,8 @@ public class Statistics implements Listener, CommandExecutor  {
                     p.sendMessage("§c§lSorry! §7Check your spelling or if that player is online");
                     return true;
                 }
-                // This block repeats Achievements(Player) for the named target. Thresholds, lore,
-                // items and slot numbers must be kept in step between the two copies.
+                // This block repeats AchievementsWindow(Player) for the named target. Thresholds,
+                // lore, items and slot numbers must be kept in step between the two copies.
                 Inventory AchievementsInv = Bukkit.createInventory(null, 36,
                     "§c§lAchievements");
                 // All thresholds below compare the target's counters; the window still opens for
@@ -1656,13 +1651,13 @@ public class Statistics implements Listener, CommandExecutor  {
                 AchievementsInv.setItem(15, Mined10000Achieved);
                 }
                if (JoinCheck < 10) {
-                int Joined10Check = 10 - JoinCheck;
+                int JoinsLeft10 = 10 - JoinCheck;
                 ItemStack Joined10 = new ItemStack(Material.CHEST);
                 ItemMeta Joined10Meta = Joined10.getItemMeta();
                 ArrayList<String> Joined10Lore = new ArrayList<String>();
                 Joined10Meta.setDisplayName("§c§lLOCKED §7Having Fun?");
                 Joined10Lore.add("§7Join the server §c§l10 §7times to recieve this Achievement");
-                Joined10Lore.add("§7You have §c§l" + Joined10Check + " §7joins left to recieve this Achievement");
+                Joined10Lore.add("§7You have §c§l" + JoinsLeft10 + " §7joins left to recieve this Achievement");
                 Joined10Meta.setLore(Joined10Lore);
                 Joined10.setItemMeta(Joined10Meta);
                 AchievementsInv.setItem(16 , Joined10);
@@ -1678,13 +1673,13 @@ public class Statistics implements Listener, CommandExecutor  {
                 AchievementsInv.setItem(16, Joined10);
                 }
                 if (JoinCheck < 50) {
-                int Joined50Check = 50 - JoinCheck;
+                int JoinsLeft50 = 50 - JoinCheck;
                 ItemStack Joined50 = new ItemStack(Material.CHEST);
                 ItemMeta Joined50Meta = Joined50.getItemMeta();
                 ArrayList<String> Joined50Lore = new ArrayList<String>();
                 Joined50Meta.setDisplayName("§c§lLOCKED §7Loyalty");
                 Joined50Lore.add("§7Join the server §c§l50 §7times to recieve this Achievement");
-                Joined50Lore.add("§7You have §c§l" + Joined50Check + " §7joins left to recieve this Achievement");
+                Joined50Lore.add("§7You have §c§l" + JoinsLeft50 + " §7joins left to recieve this Achievement");
                 Joined50Meta.setLore(Joined50Lore);
                 Joined50.setItemMeta(Joined50Meta);
                 AchievementsInv.setItem(17 , Joined50);
@@ -1700,13 +1695,13 @@ public class Statistics implements Listener, CommandExecutor  {
                 AchievementsInv.setItem(17, Joined50);
                 }
                 if (JoinCheck < 100) {
-                int Joined100Check = 100 - JoinCheck;
+                int JoinsLeft100 = 100 - JoinCheck;
                 ItemStack Joined100 = new ItemStack(Material.CHEST);
                 ItemMeta Joined100Meta = Joined100.getItemMeta();
                 ArrayList<String> Joined100Lore = new ArrayList<String>();
                 Joined100Meta.setDisplayName("§c§lLOCKED §7Loyalty II");
                 Joined100Lore.add("§7Join the server §c§l100 §7times to recieve this Achievement");
-                Joined100Lore.add("§7You have §c§l" + Joined100Check + " §7joins left to recieve this Achievement");
+                Joined100Lore.add("§7You have §c§l" + JoinsLeft100 + " §7joins left to recieve this Achievement");
                 Joined100Meta.setLore(Joined100Lore);
                 Joined100.setItemMeta(Joined100Meta);
                 AchievementsInv.setItem(18 , Joined100);
@@ -1722,13 +1717,13 @@ public class Statistics implements Listener, CommandExecutor  {
                 AchievementsInv.setItem(18, Joined100Achieved);
                 }
                if (PlacedCheck < 200) {
-                int Place200Check = 200 - PlacedCheck;
+                int PlacedLeft200 = 200 - PlacedCheck;
                 ItemStack Placed200 = new ItemStack(Material.CHEST);
                 ItemMeta Placed200Meta = Placed200.getItemMeta();
                 ArrayList<String> Placed200Lore = new ArrayList<String>();
                 Placed200Meta.setDisplayName("§c§lLOCKED §7Builder");
                 Placed200Lore.add("§7Place §c§l200 §7blocks to recieve this Achievement");
-                Placed200Lore.add("§7You have §c§l" + Place200Check + " §7blocks to place to recieve this Achievement");
+                Placed200Lore.add("§7You have §c§l" + PlacedLeft200 + " §7blocks to place to recieve this Achievement");
                 Placed200Meta.setLore(Placed200Lore);
                 Placed200.setItemMeta(Placed200Meta);
                 AchievementsInv.setItem(19 , Placed200);
@@ -1744,13 +1739,13 @@ public class Statistics implements Listener, CommandExecutor  {
                 AchievementsInv.setItem(19, Placed200Achieved);
                }   
                if (PlacedCheck < 500) {
-                int Place500Check = 500 - PlacedCheck;
+                int PlacedLeft500 = 500 - PlacedCheck;
                 ItemStack Placed500 = new ItemStack(Material.CHEST);
                 ItemMeta Placed500Meta = Placed500.getItemMeta();
                 ArrayList<String> Placed500Lore = new ArrayList<String>();
                 Placed500Meta.setDisplayName("§c§lLOCKED §7Need more blocks?");
                 Placed500Lore.add("§7Place §c§l500 §7blocks to recieve this Achievement");
-                Placed500Lore.add("§7You have §c§l" + Place500Check + " §7blocks to place to recieve this Achievement");
+                Placed500Lore.add("§7You have §c§l" + PlacedLeft500 + " §7blocks to place to recieve this Achievement");
                 Placed500Meta.setLore(Placed500Lore);
                 Placed500.setItemMeta(Placed500Meta);
                 AchievementsInv.setItem(20 , Placed500);
@@ -1766,13 +1761,13 @@ public class Statistics implements Listener, CommandExecutor  {
                 AchievementsInv.setItem(20, Placed500Achieved);
                }   
                if (PlacedCheck < 1000) {
-                int Place1000Check = 1000 - PlacedCheck;
+                int PlacedLeft1000 = 1000 - PlacedCheck;
                 ItemStack Placed1000 = new ItemStack(Material.CHEST);
                 ItemMeta Placed1000Meta = Placed1000.getItemMeta();
                 ArrayList<String> Placed1000Lore = new ArrayList<String>();
                 Placed1000Meta.setDisplayName("§c§lLOCKED §7Master Builder");
                 Placed1000Lore.add("§7Place §c§l1000 §7blocks to recieve this Achievement");
-                Placed1000Lore.add("§7You have §c§l" + Place1000Check + " §7blocks to place to recieve this Achievement");
+                Placed1000Lore.add("§7You have §c§l" + PlacedLeft1000 + " §7blocks to place to recieve this Achievement");
                 Placed1000Meta.setLore(Placed1000Lore);
                 Placed1000.setItemMeta(Placed1000Meta);
                 AchievementsInv.setItem(21 , Placed1000);
@@ -1788,13 +1783,13 @@ public class Statistics implements Listener, CommandExecutor  {
                 AchievementsInv.setItem(21, Placed1000Achieved);
                }  
                if (PlacedCheck < 5000) {
-                int Place5000Check = 5000 - PlacedCheck;
+                int PlacedLeft5000 = 5000 - PlacedCheck;
                 ItemStack Placed5000 = new ItemStack(Material.CHEST);
                 ItemMeta Placed5000Meta = Placed5000.getItemMeta();
                 ArrayList<String> Placed5000Lore = new ArrayList<String>();
                 Placed5000Meta.setDisplayName("§c§lLOCKED §7Architect");
                 Placed5000Lore.add("§7Place §c§l5000 §7blocks to recieve this Achievement");
-                Placed5000Lore.add("§7You have §c§l" + Place5000Check + " §7blocks to place to recieve this Achievement");
+                Placed5000Lore.add("§7You have §c§l" + PlacedLeft5000 + " §7blocks to place to recieve this Achievement");
                 Placed5000Meta.setLore(Placed5000Lore);
                 Placed5000.setItemMeta(Placed5000Meta);
                 AchievementsInv.setItem(22 , Placed5000);
@@ -1810,13 +1805,13 @@ public class Statistics implements Listener, CommandExecutor  {
                 AchievementsInv.setItem(22, Placed5000Achieved);
                } 
                if (PlacedCheck < 10000) {
-                int Place10000Check = 10000 - PlacedCheck;
+                int PlacedLeft10000 = 10000 - PlacedCheck;
                 ItemStack Placed10000 = new ItemStack(Material.CHEST);
                 ItemMeta Placed10000Meta = Placed10000.getItemMeta();
                 ArrayList<String> Placed10000Lore = new ArrayList<String>();
                 Placed10000Meta.setDisplayName("§c§lLOCKED §7Master Architect");
                 Placed10000Lore.add("§7Place §c§l10000 §7blocks to recieve this Achievement");
-                Placed10000Lore.add("§7You have §c§l" + Place10000Check + " §7blocks to place to recieve this Achievement");
+                Placed10000Lore.add("§7You have §c§l" + PlacedLeft10000 + " §7blocks to place to recieve this Achievement");
                 Placed10000Meta.setLore(Placed10000Lore);
                 Placed10000.setItemMeta(Placed10000Meta);
                 AchievementsInv.setItem(23 , Placed10000);
@@ -1872,13 +1867,13 @@ public class Statistics implements Listener, CommandExecutor  {
                 AchievementsInv.setItem(25, AcedAchieved);
                } 
                if (AcedCheck < 5) {
-                int AcedChek = 5 - AcedCheck;
+                int AcedLeft5 = 5 - AcedCheck;
                 ItemStack Aced = new ItemStack(Material.CHEST);
                 ItemMeta AcedMeta = Aced.getItemMeta();
                 ArrayList<String> AcedLore = new ArrayList<String>();
                 AcedMeta.setDisplayName("§c§lLOCKED §7Too Good");
                 AcedLore.add("§7Murder a player with §c§l10/10 §7hearts left §c§l5 Times");
-                AcedLore.add("§7You have §c§l" + AcedChek + " §7aces to recieve this Achievement");
+                AcedLore.add("§7You have §c§l" + AcedLeft5 + " §7aces to recieve this Achievement");
                 AcedMeta.setLore(AcedLore);
                 Aced.setItemMeta(AcedMeta);
                 AchievementsInv.setItem(26, Aced);
@@ -1914,13 +1909,13 @@ public class Statistics implements Listener, CommandExecutor  {
                 AchievementsInv.setItem(27, SlappedAchieved);
               }
               if (KillStreak < 5) {
-                  int KillStreak5Chek = 5 - KillStreak;
+                  int KillStreakLeft5 = 5 - KillStreak;
                 ItemStack KillStreak5 = new ItemStack(Material.CHEST);
                 ItemMeta KillStreak5Meta = KillStreak5.getItemMeta();
                 ArrayList<String> KillStreak5Lore = new ArrayList<String>();
                 KillStreak5Meta.setDisplayName("§c§lLOCKED §7Blood Thirsty");
                 KillStreak5Lore.add("§7Kill §c§l5 §7players without dying");
-                KillStreak5Lore.add("§7You need to get §c§l" + KillStreak5Chek + "§7 more kills than your previous killstreak");
+                KillStreak5Lore.add("§7You need to get §c§l" + KillStreakLeft5 + "§7 more kills than your previous killstreak");
                 KillStreak5Meta.setLore(KillStreak5Lore);
                 KillStreak5.setItemMeta(KillStreak5Meta);
                 AchievementsInv.setItem(28 , KillStreak5);
@@ -1936,13 +1931,13 @@ public class Statistics implements Listener, CommandExecutor  {
                 AchievementsInv.setItem(28, KillStreak5Achieved);
               }
               if (KillStreak < 10) {
-                  int KillStreak10Chek = 10 - KillStreak;
+                  int KillStreakLeft10 = 10 - KillStreak;
                 ItemStack KillStreak10 = new ItemStack(Material.CHEST);
                 ItemMeta KillStreak10Meta = KillStreak10.getItemMeta();
                 ArrayList<String> KillStreak10Lore = new ArrayList<String>();
                 KillStreak10Meta.setDisplayName("§c§lLOCKED §7Merciless");
                 KillStreak10Lore.add("§7Kill §c§l10 §7players without dying");
-                KillStreak10Lore.add("§7You need to get §c§l" + KillStreak10Chek + "§7 more kills than your previous killstreak");
+                KillStreak10Lore.add("§7You need to get §c§l" + KillStreakLeft10 + "§7 more kills than your previous killstreak");
                 KillStreak10Meta.setLore(KillStreak10Lore);
                 KillStreak10.setItemMeta(KillStreak10Meta);
                 AchievementsInv.setItem(29 , KillStreak10);
@@ -1958,13 +1953,13 @@ public class Statistics implements Listener, CommandExecutor  {
                 AchievementsInv.setItem(29, KillStreak10Achieved);
               }
               if (KillStreak < 15) {
-                  int KillStreak15Chek = 15 - KillStreak;
+                  int KillStreakLeft15 = 15 - KillStreak;
                 ItemStack KillStreak15 = new ItemStack(Material.CHEST);
                 ItemMeta KillStreak15Meta = KillStreak15.getItemMeta();
                 ArrayList<String> KillStreak15Lore = new ArrayList<String>();
                 KillStreak15Meta.setDisplayName("§c§lLOCKED §7Ruthless");
                 KillStreak15Lore.add("§7Kill §c§l15 §7players without dying");
-                KillStreak15Lore.add("§7You need to get §c§l" + KillStreak15Chek + "§7 more kills than your previous killstreak");
+                KillStreak15Lore.add("§7You need to get §c§l" + KillStreakLeft15 + "§7 more kills than your previous killstreak");
                 KillStreak15Meta.setLore(KillStreak15Lore);
                 KillStreak15.setItemMeta(KillStreak15Meta);
                 AchievementsInv.setItem(30 , KillStreak15);
@@ -1980,13 +1975,13 @@ public class Statistics implements Listener, CommandExecutor  {
                 AchievementsInv.setItem(30, KillStreak15Achieved);
               }
               if (KillStreak < 20) {
-                  int KillStreak20Chek = 20 - KillStreak;
+                  int KillStreakLeft20 = 20 - KillStreak;
                 ItemStack KillStreak20 = new ItemStack(Material.CHEST);
                 ItemMeta KillStreak20Meta = KillStreak20.getItemMeta();
                 ArrayList<String> KillStreak20Lore = new ArrayList<String>();
                 KillStreak20Meta.setDisplayName("§c§lLOCKED §7Terrorist");
                 KillStreak20Lore.add("§7Kill §c§l20 §7players without dying");
-                KillStreak20Lore.add("§7You need to get §c§l" + KillStreak20Chek + "§7 more kills than your previous killstreak");
+                KillStreak20Lore.add("§7You need to get §c§l" + KillStreakLeft20 + "§7 more kills than your previous killstreak");
                 KillStreak20Meta.setLore(KillStreak20Lore);
                 KillStreak20.setItemMeta(KillStreak20Meta);
                 AchievementsInv.setItem(31, KillStreak20);
@@ -2002,13 +1997,13 @@ public class Statistics implements Listener, CommandExecutor  {
                 AchievementsInv.setItem(31, KillStreak20Achieved);
               }
               if (KillStreak < 30) {
-                  int KillStreak30Chek = 30 - KillStreak;
+                  int KillStreakLeft30 = 30 - KillStreak;
                 ItemStack KillStreak30 = new ItemStack(Material.CHEST);
                 ItemMeta KillStreak30Meta = KillStreak30.getItemMeta();
                 ArrayList<String> KillStreak30Lore = new ArrayList<String>();
                 KillStreak30Meta.setDisplayName("§c§lLOCKED §7Suicide Bomber");
                 KillStreak30Lore.add("§7Kill §c§l30 §7players without dying");
-                KillStreak30Lore.add("§7You need to get §c§l" + KillStreak30Chek + "§7 more kills than your previous killstreak");
+                KillStreak30Lore.add("§7You need to get §c§l" + KillStreakLeft30 + "§7 more kills than your previous killstreak");
                 KillStreak30Meta.setLore(KillStreak30Lore);
                 KillStreak30.setItemMeta(KillStreak30Meta);
                 AchievementsInv.setItem(32 , KillStreak30);
@@ -2024,13 +2019,13 @@ public class Statistics implements Listener, CommandExecutor  {
                 AchievementsInv.setItem(32, KillStreak30Achieved);
               }
               if (DeathStreak < 5) {
-                  int DeathStreak5Chek = 5 - DeathStreak;
+                  int DeathStreakLeft5 = 5 - DeathStreak;
                 ItemStack DeathStreak5 = new ItemStack(Material.CHEST);
                 ItemMeta DeathStreak5Meta = DeathStreak5.getItemMeta();
                 ArrayList<String> DeathStreak5Lore = new ArrayList<String>();
                 DeathStreak5Meta.setDisplayName("§c§lLOCKED §7Fail");
                 DeathStreak5Lore.add("§7Die §c§l5 §7times without killing a player");
-                DeathStreak5Lore.add("§7§7You need to get §c§l" + DeathStreak5Chek + "§7 more deaths than your previous deathstreak");
+                DeathStreak5Lore.add("§7§7You need to get §c§l" + DeathStreakLeft5 + "§7 more deaths than your previous deathstreak");
                 DeathStreak5Meta.setLore(DeathStreak5Lore);
                 DeathStreak5.setItemMeta(DeathStreak5Meta);
                 AchievementsInv.setItem(33 , DeathStreak5);
@@ -2046,13 +2041,13 @@ public class Statistics implements Listener, CommandExecutor  {
                 AchievementsInv.setItem(33, DeathStreak5Achieved);
               }
               if (DeathStreak < 10) {
-                  int DeathStreak10Chek = 10 - DeathStreak;
+                  int DeathStreakLeft10 = 10 - DeathStreak;
                 ItemStack DeathStreak10 = new ItemStack(Material.CHEST);
                 ItemMeta DeathStreak10Meta = DeathStreak10.getItemMeta();
                 ArrayList<String> DeathStreak10Lore = new ArrayList<String>();
                 DeathStreak10Meta.setDisplayName("§c§lLOCKED §7Epic Fail");
                 DeathStreak10Lore.add("§7Die §c§l10 §7times without killing a player");
-                DeathStreak10Lore.add("§7You need to get §c§l" + DeathStreak10Chek + "§7 more deaths than your previous deathstreak");
+                DeathStreak10Lore.add("§7You need to get §c§l" + DeathStreakLeft10 + "§7 more deaths than your previous deathstreak");
                 DeathStreak10Meta.setLore(DeathStreak10Lore);
                 DeathStreak10.setItemMeta(DeathStreak10Meta);
                 AchievementsInv.setItem(34 , DeathStreak10);
@@ -2090,7 +2085,7 @@ public class Statistics implements Listener, CommandExecutor  {
      * so while the window is open, clicks in the player's own inventory below are cancelled too.
      */
     @EventHandler 
-     public void Statistics(InventoryClickEvent event){
+     public void StatisticsClick(InventoryClickEvent event){
          
     HumanEntity e = event.getWhoClicked();
     if (e instanceof Player){
@@ -2146,7 +2141,7 @@ public class Statistics implements Listener, CommandExecutor  {
          * cannot be moved out.
          */
         @EventHandler 
-     public void Achievements(InventoryClickEvent event){
+     public void AchievementsClick(InventoryClickEvent event){
          
     HumanEntity e = event.getWhoClicked();
     if (e instanceof Player){
